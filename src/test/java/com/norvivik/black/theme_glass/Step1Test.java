@@ -25,7 +25,7 @@ public class Step1Test {
 
 		com.keyboard_theme_app.Step1 setup = Robolectric.buildActivity(com.keyboard_theme_app.Step1.class, next).setup().get();
 		assertEquals("Black Glass", ((TextView) setup.findViewById(R.id.head)).getText().toString());
-		int[] views = {R.id.textView1, R.id.download, R.id.button1, R.id.active, R.id.button2, R.id.enable, R.id.button3, R.id.congrates, R.id.button4};
+		int[] views = {R.id.textView1, R.id.download, R.id.textView2, R.id.button1, R.id.active, R.id.textView3, R.id.button2, R.id.enable, R.id.textView4, R.id.button3, R.id.congrates, R.id.textView5, R.id.button4};
 		for (int id : views) {
 			assertNotNull(setup.findViewById(id));
 		}
