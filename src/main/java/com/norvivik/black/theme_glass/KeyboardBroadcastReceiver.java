@@ -8,10 +8,6 @@ import android.content.Intent;
  * Receiver with an empty onReceive, so any broadcast delivered here is accepted and ignored.
  */
 public class KeyboardBroadcastReceiver extends BroadcastReceiver {
-	public KeyboardBroadcastReceiver() {
-		super();
-	}
-
 	@Override
 	public void onReceive(Context context, Intent intent) {
 	}
